@@ -1,0 +1,6 @@
+package lct.vdispatch.apps;
+
+import android.app.Application;
+
+public class App extends Application {
+}
